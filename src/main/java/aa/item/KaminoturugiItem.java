@@ -1,0 +1,9 @@
+package aa.item;
+
+import net.minecraft.world.item.Item;
+
+public class KaminoturugiItem extends Item {
+	public KaminoturugiItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package aa.item;
+
+import net.minecraft.world.item.Item;
+
+public class KaminoturuhasiItem extends Item {
+	public KaminoturuhasiItem() {
+		super(new Item.Properties());
+	}
+}
