@@ -3,7 +3,6 @@ package aa.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,9 +14,9 @@ public class AkamiModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) AkamiModItems.KAMINOTURUGI.get());
-			tabData.m_246326_((ItemLike) AkamiModItems.KAMINOBASYO.get());
-			tabData.m_246326_((ItemLike) AkamiModItems.KAMINOTURUHASI.get());
+			tabData.m_246326_(AkamiModItems.KAMINOTURUGI.get());
+			tabData.m_246326_(AkamiModItems.KAMINOBASYO.get());
+			tabData.m_246326_(AkamiModItems.KAMINOTURUHASI.get());
 		}
 	}
 }
